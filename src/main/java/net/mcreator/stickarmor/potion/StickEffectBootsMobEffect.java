@@ -1,0 +1,5 @@
+package net.mcreator.stickarmor.potion;
+
+public class StickEffectBootsMobEffect extends StickEffectMobEffect {
+
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.core;
+
+public interface Holder<T> {
+
+	T value();
+
+}
